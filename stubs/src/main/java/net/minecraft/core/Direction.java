@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.6, not the real class.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int stepX, stepY, stepZ;
+
+	Direction(int stepX, int stepY, int stepZ) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+
+	/** Opposites stand in pairs: DOWN and UP, NORTH and SOUTH, WEST and EAST. */
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
+}

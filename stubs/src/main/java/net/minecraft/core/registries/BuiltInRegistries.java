@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.6, not the real class.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class BuiltInRegistries {
+	public static final Registry<Block> BLOCK = new MappedRegistry<>(Registries.BLOCK);
+	public static final Registry<Item> ITEM = new MappedRegistry<>(Registries.ITEM);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new MappedRegistry<>(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<MenuType<?>> MENU = new MappedRegistry<>(Registries.MENU);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new MappedRegistry<>(Registries.CREATIVE_MODE_TAB);
+}
