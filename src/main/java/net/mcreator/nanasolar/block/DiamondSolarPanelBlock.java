@@ -1,0 +1,13 @@
+package net.mcreator.nanasolar.block;
+
+import net.mcreator.nanasolar.block.entity.DiamondSolarPanelBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiamondSolarPanelBlock extends SolarPanelBlock {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new DiamondSolarPanelBlockEntity(pos, state);
+	}
+}
