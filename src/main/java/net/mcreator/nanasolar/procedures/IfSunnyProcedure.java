@@ -1,0 +1,13 @@
+package net.mcreator.nanasolar.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True in day without rain, when a panel makes its full output.
+ */
+public class IfSunnyProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world instanceof Level _lvl && _lvl.isDay() && !_lvl.isRaining();
+	}
+}
