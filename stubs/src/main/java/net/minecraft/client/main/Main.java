@@ -61,7 +61,8 @@ public class Main {
 				graphics.drawn.forEach(line -> System.out.println("  " + line));
 			}
 			screen.keyPressed(256, 0, 0);
-		}
+		} else
+			System.out.println("Using the block opened no screen");
 		System.out.println("Screen " + (minecraft.screen == null ? "closed" : "open") + ", menu " + (player.containerMenu == null ? "closed" : "open"));
 	}
 }
