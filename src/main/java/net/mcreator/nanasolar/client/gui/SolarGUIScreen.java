@@ -168,7 +168,7 @@ public class SolarGUIScreen extends AbstractContainerScreen<SolarGUIMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closes through the player so the open menu is closed too, not just this screen.
@@ -178,7 +178,7 @@ public class SolarGUIScreen extends AbstractContainerScreen<SolarGUIMenu> {
 		}
 		// All other keys keep default container behaviour, including the inventory key closing the
 		// screen.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
